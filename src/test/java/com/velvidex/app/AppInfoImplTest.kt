@@ -24,7 +24,7 @@ class AppInfoImplTest {
 
     @After
     fun resetCaches() {
-        ShellConfig.shellInfo().remove("showGuestBtn")
+        ShellConfig.shellInfo().put("showGuestBtn", false)
         AppCache.Group.data = AppCache.GroupData()
         AppCache.User.token = ""
         AppCache.Lock.lockOne = false
