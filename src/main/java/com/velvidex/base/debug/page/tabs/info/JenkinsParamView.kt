@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -39,15 +40,14 @@ class JenkinsParamView(weakActivity: WeakReference<Activity?>) : BaseView(weakAc
     private fun getData(): ArrayList<InfoData> {
         // Keys and values are unquoted. The org.json tokener reads them as bare words, and
         // optString turns numbers and booleans back into text.
-        val buildParams =
-            "{init_ks_sdk_when_lock:0,BUILD_USER:builder,use_a_launch_theme:false,BRANCH:g5-facaihuangjin,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ALIYUN_MAN_CHANNEL,version_code:1120,version_name:1.1.2,STR_DESC:-,BUILD_NUMBER:865,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}"
+        val buildParams = BuildConfig.JENKINS_PARAMS
         MLog.d(TAG, "Jenkins打包参数: $buildParams")
         var json: JSONObject? = null
         try {
             // Re-decode the ISO-8859-1 bytes as UTF-8
             val s = String(buildParams.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8)
             MLog.d(TAG, "转码后Jenkins打包参数: $buildParams")
-            json = JSONObject(s.toString())
+            json = JSONObject(s)
         } catch (e: Exception) {
             MLog.e(TAG, "Jenkins参数异常, " + e.message)
         }
