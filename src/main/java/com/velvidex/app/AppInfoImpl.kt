@@ -14,11 +14,11 @@ import com.velvidex.config.ShellConfig
 import org.json.JSONObject
 
 class AppInfoImpl : IAppInfo {
-    override fun appName(): String = "\u53d1\u8d22\u9ec4\u91d1"
-    override fun product(): String = "fchj"
-    override fun applicationId(): String = "com.whyd.fchj"
-    override fun appId(): String = "1727"
-    override fun pkgId(): String = "1332"
+    override fun appName(): String = BuildConfig.APP_NAME
+    override fun product(): String = BuildConfig.PRODUCT
+    override fun applicationId(): String = BuildConfig.APPLICATION_ID
+    override fun appId(): String = BuildConfig.APP_ID
+    override fun pkgId(): String = BuildConfig.PKG_ID
     override fun buglyId(): String = "YOUR_BUGLY_APP_ID"
     override fun publicKeyG1(): String = ""
     override fun jsKeyG10(): String = ""
@@ -39,13 +39,13 @@ class AppInfoImpl : IAppInfo {
      * The debug store can override the version name; without a stored value it falls back to
      * 1.1.2.
      */
-    override fun appVersion(): String = MStore.getString("key_debug_app_version_name", "1.1.2")
+    override fun appVersion(): String = MStore.getString("key_debug_app_version_name", BuildConfig.VERSION_NAME)
     /**
      * The fallback code 1120 matches the default version name 1.1.2, so an override should set
      * both keys together.
      */
-    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", 1120)
-    override fun adSdkVersion(): String = "20.0.0.0.2.3"
+    override fun appVersionCode(): Int = MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
+    override fun adSdkVersion(): String = BuildConfig.DEFAULT_AD_SDK_VERSION_NAME
     override fun channel(): String = ChannelUtils.getChannel()
     override fun wxAppId(): String = "YOUR_WX_APP_ID"
     override fun os(): String = "android"
@@ -65,12 +65,12 @@ class AppInfoImpl : IAppInfo {
     override fun isLockOne(): Boolean = AppCache.Lock.lockOne
     override fun isLockTwo(): Boolean = AppCache.Lock.lockTwo
     override fun isLock(): Boolean = AppCache.Lock.isLock
-    override fun containA(): Boolean = false
-    override fun flavor(): String = "toufang"
+    override fun containA(): Boolean = BuildConfig.CONTAIN_A
+    override fun flavor(): String = BuildConfig.FLAVOR
     override fun gameType(): String = "cocos"
-    override fun group(): String = "g5"
-    override fun marketChannelUi(): String = "default"
-    override fun getOppoKey(): String = "0"
-    override fun getOppoSecret(): String = "0"
-    override fun showPrivacyConfirm(): Boolean = false
+    override fun group(): String = BuildConfig.PROJECT_GROUP
+    override fun marketChannelUi(): String = BuildConfig.MARKET_CHANNEL_UI
+    override fun getOppoKey(): String = BuildConfig.OPPO_APP_KEY
+    override fun getOppoSecret(): String = BuildConfig.OPPO_APP_SECRET
+    override fun showPrivacyConfirm(): Boolean = BuildConfig.UI_SHOW_PRIVACY_CONFIRM
 }
